@@ -1,0 +1,13 @@
+package net.mcreator.blackanddark.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AstrimasBlock extends Block {
+
+	public AstrimasBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1f));
+	}
+
+}
