@@ -3,16 +3,12 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
+/**
+ * Made for its block, which from then on gives it as its item form.
+ */
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 }
