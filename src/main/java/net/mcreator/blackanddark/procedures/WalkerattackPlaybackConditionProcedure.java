@@ -11,6 +11,6 @@ public class WalkerattackPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// Reads the living entity swinging flag; non-living entities always yield false.
-		return entity instanceof LivingEntity _entGetArmor ? _entGetArmor.f_20911_ : false;
+		return entity instanceof LivingEntity _livEnt && _livEnt.f_20911_;
 	}
 }

@@ -18,18 +18,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
-
 	public void m_8119_() {
 		f_19797_++;
 	}
